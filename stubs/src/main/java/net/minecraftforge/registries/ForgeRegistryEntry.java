@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -12,8 +13,10 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/** As Forge does, a name without a namespace takes the one of the mod being loaded. */
 	public V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		String namespace = ModLoader.activeNamespace;
+		return setRegistryName(new ResourceLocation(name.contains(":") || namespace == null ? name : namespace + ":" + name));
 	}
 
 	public ResourceLocation getRegistryName() {
