@@ -51,7 +51,7 @@ public class MCreatorGolden_ChainmailArmor extends Elementsbetter_things.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from dedicated servers, so server-side code must never call this method.

@@ -1,6 +1,7 @@
 package net.mcreator.better_things;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -21,6 +22,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.loot.LootContext;
@@ -95,10 +97,11 @@ class ElementJobsTest {
 	private static void assertTool(Class<? extends TieredItem> type, Item item, ItemGroup group, float tierDamage, float damage, float speed) {
 		TieredItem tool = assertInstanceOf(type, item);
 		IItemTier tier = tool.tier;
-		assertEquals(Arrays.asList(1164, 12f, tierDamage, 6, 1, null),
+		assertEquals(Arrays.asList(1164, 12f, tierDamage, 6, 1, Ingredient.field_193370_a),
 				Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
 		assertEquals(Arrays.asList(damage, speed), Arrays.asList(tool.attackDamage, tool.attackSpeed));
 		assertSame(group, item.properties.group);
+		assertFalse(tool.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorAzuriteGem.block, 1)));
 	}
 
 	@Test
@@ -123,7 +126,6 @@ class ElementJobsTest {
 		assertEquals(2, material.func_200900_a());
 		assertEquals(0f, material.func_200901_e());
 		assertEquals("golden_chainmailarmor", material.func_200897_d());
-		assertNull(material.func_200898_c());
 		assertNull(material.func_200899_b());
 	}
 
@@ -135,7 +137,7 @@ class ElementJobsTest {
 
 	/**
 	 * The four pieces, head to feet, share one material in the combat tab, and their textures exist:
-	 * layer 2 for the LEGS slot, layer 1 for the others.
+	 * layer 2 for the LEGS slot, layer 1 for the others. No piece takes candy in the anvil.
 	 */
 	private static IArmorMaterial assertArmour(String texture, Item... pieces) {
 		IArmorMaterial material = ((ArmorItem) pieces[0]).material;
@@ -145,6 +147,7 @@ class ElementJobsTest {
 			assertSame(material, piece.material);
 			assertSame(slots.get(i), piece.slot);
 			assertSame(ItemGroup.field_78037_j, piece.properties.group);
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorCandy.block, 1)));
 			for (EquipmentSlotType slot : slots) {
 				String path = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertEquals("better_things:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", path);

@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: keeps its material and slot.
+// Stand-in for the game's ArmorItem: keeps its material and slot; the material's ingredient repairs it.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,5 +11,10 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

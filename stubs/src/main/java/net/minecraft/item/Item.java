@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, with Forge's getArmorTexture: keeps the properties it is built with.
+// Stand-in for the game's Item, with Forge's getArmorTexture: keeps the properties it is built with and repairs with nothing.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -18,6 +18,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
 	}
 
 	public Item func_199767_j() {

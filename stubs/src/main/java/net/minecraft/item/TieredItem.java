@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem, the base of the tools: keeps the tier and the tool's damage and speed.
+// Stand-in for the game's TieredItem, the base of the tools: keeps the tier and the tool's damage and speed; the tier's ingredient repairs it.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -10,5 +10,10 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }
