@@ -29,7 +29,7 @@ public class MCreatorCandy extends Elementsbetter_things.ModElement {
 			// own copy of these values.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a(
-							(new Food.Builder()).func_221456_a((int) 6).func_221454_a(0.3f).func_221451_a()
+							(new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221451_a()
 									.func_221453_d()));
 			setRegistryName("candy");
 		}
