@@ -47,7 +47,7 @@ public class MCreatorAzuriteArmor extends Elementsbetter_things.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAzuriteGem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAzuriteGem.item, 1)});
 			}
 
 			// Stripped from dedicated servers, so server-side code must never call this method.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_things.ModElement.Tag
 public class MCreatorAzuriteGem extends Elementsbetter_things.ModElement {
 	@ObjectHolder("better_things:azurite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzuriteGem(Elementsbetter_things instance) {
 		super(instance, 3);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_things.ModElement.Tag
 public class MCreatorAzuritePickaxe extends Elementsbetter_things.ModElement {
 	@ObjectHolder("better_things:azurite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzuritePickaxe(Elementsbetter_things instance) {
 		super(instance, 7);
 	}

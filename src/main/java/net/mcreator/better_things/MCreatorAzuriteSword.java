@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_things.ModElement.Tag
 public class MCreatorAzuriteSword extends Elementsbetter_things.ModElement {
 	@ObjectHolder("better_things:azurite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzuriteSword(Elementsbetter_things instance) {
 		super(instance, 9);
 	}

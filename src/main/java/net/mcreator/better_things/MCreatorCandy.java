@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbetter_things.ModElement.Tag
 public class MCreatorCandy extends Elementsbetter_things.ModElement {
 	@ObjectHolder("better_things:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCandy(Elementsbetter_things instance) {
 		super(instance, 29);
 	}

@@ -66,7 +66,7 @@ class ElementJobsTest {
 
 	@Test
 	void candy() {
-		Item candy = MCreatorCandy.block;
+		Item candy = MCreatorCandy.item;
 		assertSame(ItemGroup.field_78039_h, candy.properties.group);
 		assertEquals(64, candy.properties.maxStackSize);
 		Food food = candy.properties.food;
@@ -78,20 +78,20 @@ class ElementJobsTest {
 
 	@Test
 	void azuriteGemIsInTheMiscTabAndRepairsTheAzuriteArmour() {
-		assertSame(ItemGroup.field_78026_f, MCreatorAzuriteGem.block.properties.group);
-		assertEquals(64, MCreatorAzuriteGem.block.properties.maxStackSize);
+		assertSame(ItemGroup.field_78026_f, MCreatorAzuriteGem.item.properties.group);
+		assertEquals(64, MCreatorAzuriteGem.item.properties.maxStackSize);
 		ItemStack[] repair = ((ArmorItem) MCreatorAzuriteArmor.body).material.func_200898_c().func_193365_a();
 		assertEquals(1, repair.length);
-		assertSame(MCreatorAzuriteGem.block, repair[0].func_77973_b());
+		assertSame(MCreatorAzuriteGem.item, repair[0].func_77973_b());
 	}
 
 	@Test
 	void azuriteTools() {
-		assertTool(PickaxeItem.class, MCreatorAzuritePickaxe.block, ItemGroup.field_78040_i, 4f, 1f, -3f);
-		assertTool(AxeItem.class, MCreatorAzuriteAxe.block, ItemGroup.field_78040_i, 8f, 1f, -3f);
-		assertTool(ShovelItem.class, MCreatorAzuriteShovel.block, ItemGroup.field_78040_i, 4f, 1f, -3f);
-		assertTool(HoeItem.class, MCreatorAzuriteHoe.block, ItemGroup.field_78040_i, 4f, 0f, 12f);
-		assertTool(SwordItem.class, MCreatorAzuriteSword.block, ItemGroup.field_78037_j, 4f, 3f, -3f);
+		assertTool(PickaxeItem.class, MCreatorAzuritePickaxe.item, ItemGroup.field_78040_i, 4f, 1f, -3f);
+		assertTool(AxeItem.class, MCreatorAzuriteAxe.item, ItemGroup.field_78040_i, 8f, 1f, -3f);
+		assertTool(ShovelItem.class, MCreatorAzuriteShovel.item, ItemGroup.field_78040_i, 4f, 1f, -3f);
+		assertTool(HoeItem.class, MCreatorAzuriteHoe.item, ItemGroup.field_78040_i, 4f, 0f, 12f);
+		assertTool(SwordItem.class, MCreatorAzuriteSword.item, ItemGroup.field_78037_j, 4f, 3f, -3f);
 	}
 
 	private static void assertTool(Class<? extends TieredItem> type, Item item, ItemGroup group, float tierDamage, float damage, float speed) {
@@ -101,7 +101,7 @@ class ElementJobsTest {
 				Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f()));
 		assertEquals(Arrays.asList(damage, speed), Arrays.asList(tool.attackDamage, tool.attackSpeed));
 		assertSame(group, item.properties.group);
-		assertFalse(tool.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorAzuriteGem.block, 1)));
+		assertFalse(tool.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorAzuriteGem.item, 1)));
 	}
 
 	@Test
@@ -147,7 +147,7 @@ class ElementJobsTest {
 			assertSame(material, piece.material);
 			assertSame(slots.get(i), piece.slot);
 			assertSame(ItemGroup.field_78037_j, piece.properties.group);
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorCandy.block, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorCandy.item, 1)));
 			for (EquipmentSlotType slot : slots) {
 				String path = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertEquals("better_things:textures/models/armor/" + texture + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", path);
